@@ -521,7 +521,7 @@ public class MainFeedParser {
 		String relatedTitle = "", relatedUrl = "";
 		relatedTitle = relatedContentModel.has("title") ? relatedContentModel.optString(
 				"title") : "";
-		relatedUrl = relatedContentModel.has("title") ? relatedContentModel.optString(
+		relatedUrl = relatedContentModel.has("url") ? relatedContentModel.optString(
 				"url") : "";
 		return new RelatedContentModel(relatedTitle, relatedUrl);
 	}
