@@ -184,7 +184,7 @@ public class MainFeedParser {
 					JSONArray blockArray = blockObject.optJSONArray("blocks");
 					BlocksModel blocksModel = null;
 					// The last video ad unit found is carried over to the following blocks
-					String videoAddFeed="";
+					String videoAdUnit="";
 					for (int index = 0; index < blockArray.length(); index++) {
 						try
 						{
@@ -194,13 +194,13 @@ public class MainFeedParser {
 							// block's unit. The carried value is therefore replaced only by a
 							// block that names a new one.
 							if (json.has("ad_unit")){
-								videoAddFeed=json.getJSONObject("ad_unit").getString("video_ad_unit");
+								videoAdUnit=json.getJSONObject("ad_unit").getString("video_ad_unit");
 							}
 						} catch (JSONException e) {
 							e.printStackTrace();
 						}
 
-						blocksModel = parseAndGetBlockModel(blockArray.optJSONObject(index), false, blockModelArrayList, fName,videoAddFeed);
+						blocksModel = parseAndGetBlockModel(blockArray.optJSONObject(index), false, blockModelArrayList, fName,videoAdUnit);
 						// parseAndGetBlockModel never returns null. Every array entry therefore
 						// adds a block, and an entry that is not an object adds one whose fields
 						// are all empty.
@@ -460,7 +460,7 @@ public class MainFeedParser {
 	 */
 	private NewAssetModel parseAndGetAssetsModel(JSONObject assetsModal) {
 		String assetType = "", title = "", type = "", uuid = "", pubDate = "", url =
-				"", source = "", mimeType = "", keywords = "", flags = "", thumbnail = "", thumbOrientation = "", summery = "";
+				"", source = "", mimeType = "", keywords = "", flags = "", thumbnail = "", thumbOrientation = "", summary = "";
 		ArrayList<RelatedContentModel> relatedContentModels = new ArrayList<RelatedContentModel>();
 
 		String resource_url = "",assetIcon="";
@@ -496,7 +496,7 @@ public class MainFeedParser {
 					resource_url = utilityClass.getUrlWithAdvertiseId(resource_url);
 				}
 			}
-			summery = assetsModal.has("summary") ? assetsModal.optString(
+			summary = assetsModal.has("summary") ? assetsModal.optString(
 					"summary") : "";
 			 assetIcon = assetsModal.has("asset_icon") ? assetsModal.optString(
 					"asset_icon") : "";
@@ -514,7 +514,7 @@ public class MainFeedParser {
 		}
 		return new NewAssetModel(title,uuid,type,mimeType,source
 				,pubDate,url,keywords, flags, thumbnail,thumbOrientation,resource_url,
-				summery, relatedContentModels,assetIcon,assetType);
+				summary, relatedContentModels,assetIcon,assetType);
 	}
 
 	private RelatedContentModel getRelatedContent(JSONObject relatedContentModel) {
@@ -607,12 +607,12 @@ public class MainFeedParser {
 	 * A null object makes the first read throw, so the model comes back with every field empty.
 	 */
 	private WeatherDataModel parseWeatherData(JSONObject weatherJSonObj) {
-		String zipcode = "", curnet_temp_f = "", current_temp_c = "", image_text = "",
+		String zipcode = "", current_temp_f = "", current_temp_c = "", image_text = "",
 				image_uri = "", config_display = "",native_page="";
 		try {
 			zipcode = weatherJSonObj.has("zipcode") ? weatherJSonObj.optString(
 					"zipcode") : "";
-			curnet_temp_f = weatherJSonObj.has("current_temp_f") ? weatherJSonObj.optString(
+			current_temp_f = weatherJSonObj.has("current_temp_f") ? weatherJSonObj.optString(
 					"current_temp_f") : "";
 			current_temp_c = weatherJSonObj.has("current_temp_c") ? weatherJSonObj.optString(
 					"current_temp_c") : "";
@@ -627,7 +627,7 @@ public class MainFeedParser {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return new WeatherDataModel(zipcode, curnet_temp_f, current_temp_c, image_text, image_uri,
+		return new WeatherDataModel(zipcode, current_temp_f, current_temp_c, image_text, image_uri,
 				config_display,native_page);
 	}
 
@@ -640,9 +640,9 @@ public class MainFeedParser {
 			JSONObject setUpObj,
 			JSONObject jsonObject) {
 		String bannerAdUnit = "", bannerAdInterval = "", nativeAdUnit = "", nativeAdTemplateId =
-				"", videoAddUnit = "", videoAddInterval = "",video_ad_custom_key="",deals="",weatherBug="",weatherButton="";
+				"", videoAdUnit = "", videoAdInterval = "",video_ad_custom_key="",deals="",weatherBug="",weatherButton="";
 		String feedBackEmail = "", privacyUrl = "", termsUrl = "", privacyText = "", termsText =
-				"",splashAd="",videoAdParamsstr="";
+				"",splashAd="",videoAdParams="";
 		String skin = "", menuColor = "", menuLabelColor = "", textColor = "", topAdUnit = "",
 				topAdInterval = "", stickyAdUnit_topic = "", stickyAdUnit_asset = "";
 
@@ -664,7 +664,7 @@ public class MainFeedParser {
 				profile_id = appMan.optString("profile_id");
 			}
 			about_text = setUpObj.has("about_text")?setUpObj.optString("about_text"):"";
-			videoAdParamsstr=setUpObj.has("video_ad_params")?setUpObj.optString("video_ad_params"):"";
+			videoAdParams=setUpObj.has("video_ad_params")?setUpObj.optString("video_ad_params"):"";
 
 			skin = setUpObj.has("skin")?setUpObj.optString("skin"):"";
 			deals = setUpObj.has("deals")?setUpObj.optString("deals"):"";
@@ -694,9 +694,9 @@ public class MainFeedParser {
 					: "";
 			nativeAdTemplateId = setUpObj.has("native_ad_template_id") ? setUpObj.optString(
 					"native_ad_template_id") : "";
-			videoAddUnit = setUpObj.has("video_ad_unit") ? setUpObj.optString(
+			videoAdUnit = setUpObj.has("video_ad_unit") ? setUpObj.optString(
 					"video_ad_unit") : "";
-			videoAddInterval = setUpObj.has("video_ad_interval")
+			videoAdInterval = setUpObj.has("video_ad_interval")
 					? setUpObj.optString("video_ad_interval")
 					: "";
 			video_ad_custom_key= setUpObj.has("video_ad_custom_key")
@@ -844,14 +844,14 @@ public class MainFeedParser {
 		}
 
 		return new SetUpModel(deals,weatherBug, weatherButton, bannerAdUnit, bannerAdInterval, nativeAdUnit, nativeAdTemplateId,
-				videoAddUnit, videoAddInterval, video_ad_custom_key, weather_page_url, about_text,about_url,feedBackEmail,
+				videoAdUnit, videoAdInterval, video_ad_custom_key, weather_page_url, about_text,about_url,feedBackEmail,
 				privacyUrl, termsUrl,native_ad_positions, background_color, menuColor,
 				menuLabelColor, menu_label_topics, menu_label_more_links, header_color, header_text_color,
 				menu_text_color, textColor,
 				topAdUnit, topAdInterval,privacyText, termsText,stickyAdUnit_topic,stickyAdUnit_asset,
 				label_info, pins_ad_unit,launch_action, accentColor,
 				accentColorText,theme,login_display,
-				banner_ad_interval_display,splashAd,payWallDataModel,defaultImageModal,profile_id,skin,zoneModel,videoAdParamsstr);
+				banner_ad_interval_display,splashAd,payWallDataModel,defaultImageModal,profile_id,skin,zoneModel,videoAdParams);
 	}
 
 	/**
