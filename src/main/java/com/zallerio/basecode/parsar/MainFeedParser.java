@@ -135,10 +135,10 @@ public class MainFeedParser {
 		MoreLinksModel moreLinksModel = null;
 		try {
 			if (mainJsonFeed != null && mainJsonFeed.has("topics")) {
-				JSONArray menuJsonArray = mainJsonFeed.optJSONArray("topics");
-				for (int morelinksPos = 0; morelinksPos < menuJsonArray.length(); morelinksPos++) {
-					JSONObject morelinksJsonObject = menuJsonArray.optJSONObject(morelinksPos);
-					moreLinksModel = parseMoreLinkData(morelinksJsonObject);
+				JSONArray topicJsonArray = mainJsonFeed.optJSONArray("topics");
+				for (int topicPos = 0; topicPos < topicJsonArray.length(); topicPos++) {
+					JSONObject topicJsonObject = topicJsonArray.optJSONObject(topicPos);
+					moreLinksModel = parseMoreLinkData(topicJsonObject);
 					if (moreLinksModel != null) {
 						topicModelArrayList.add(moreLinksModel);
 					}
@@ -171,15 +171,16 @@ public class MainFeedParser {
 	}
 
 	/**
-	 * fName is both the top-level key and the name given to the block parser, so "breaking_news"
-	 * forces that style. Never returns null. A parse failure returns the blocks gathered so far.
+	 * sectionName is both the top-level key and the name given to the block parser, so
+	 * "breaking_news" forces that style. Never returns null. A parse failure returns the blocks
+	 * gathered so far.
 	 */
-	public ArrayList<BlocksModel> getBlockFeedList(String fName) {
+	public ArrayList<BlocksModel> getBlockFeedList(String sectionName) {
 		ArrayList<BlocksModel> blockModelArrayList = new ArrayList<BlocksModel>();
 		JSONObject blockObject = null;
 		try {
-			if (mainJsonFeed != null && mainJsonFeed.has(fName)) {
-				blockObject = mainJsonFeed.optJSONObject(fName);
+			if (mainJsonFeed != null && mainJsonFeed.has(sectionName)) {
+				blockObject = mainJsonFeed.optJSONObject(sectionName);
 				if (blockObject != null && blockObject.has("blocks")) {
 					JSONArray blockArray = blockObject.optJSONArray("blocks");
 					BlocksModel blocksModel = null;
@@ -200,7 +201,7 @@ public class MainFeedParser {
 							e.printStackTrace();
 						}
 
-						blocksModel = parseAndGetBlockModel(blockArray.optJSONObject(index), false, blockModelArrayList, fName,videoAdUnit);
+						blocksModel = parseAndGetBlockModel(blockArray.optJSONObject(index), false, blockModelArrayList, sectionName,videoAdUnit);
 						// parseAndGetBlockModel never returns null. Every array entry therefore
 						// adds a block, and an entry that is not an object adds one whose fields
 						// are all empty.
@@ -222,7 +223,7 @@ public class MainFeedParser {
 	 * empty. Colour fields given as a valid "#RGB" are expanded to "#RRGGBB". Any other colour
 	 * value is stored as received.
 	 */
-	private BlocksModel parseAndGetBlockModel(JSONObject blockObject, boolean isPinnedContent, ArrayList<BlocksModel> blockModelArrayList, String fName,String videoAdUnit) {
+	private BlocksModel parseAndGetBlockModel(JSONObject blockObject, boolean isPinnedContent, ArrayList<BlocksModel> blockModelArrayList, String sectionName,String videoAdUnit) {
 		String bgColor = "", titleColor = "", accentBarColor = "", accentColor = "", arrow_color = "";
 		String blkId = "", style = "", topicPos = "", topicUnit = "";
 		String nagMessage = "", nagIcon = "", assetIcon = "", accentColorText = "", title = "", zipCode = "",nagMessageLoggedin="",nagIconLoggedin="",titleNote="",daysTxt="";
@@ -395,7 +396,7 @@ public class MainFeedParser {
 
 		// This runs after the try, so the "breaking_news" style applies even when field parsing
 		// failed. It also replaces any style the feed gave.
-		if (fName.equalsIgnoreCase("breaking_news")) {
+		if (sectionName.equalsIgnoreCase("breaking_news")) {
 			style = "breaking_news";
 		}
 		// Assets are parsed outside the try above. An exception here is not absorbed there and
@@ -458,36 +459,36 @@ public class MainFeedParser {
 	 * Every field defaults to empty, and a throw part-way keeps only the fields read before it. A
 	 * null input gives a model with all fields empty.
 	 */
-	private NewAssetModel parseAndGetAssetsModel(JSONObject assetsModal) {
+	private NewAssetModel parseAndGetAssetsModel(JSONObject assetJsonObject) {
 		String assetType = "", title = "", type = "", uuid = "", pubDate = "", url =
 				"", source = "", mimeType = "", keywords = "", flags = "", thumbnail = "", thumbOrientation = "", summary = "";
 		ArrayList<RelatedContentModel> relatedContentModels = new ArrayList<RelatedContentModel>();
 
 		String resource_url = "",assetIcon="";
 		try {
-			title = assetsModal.has("title") ? assetsModal.optString("title")
+			title = assetJsonObject.has("title") ? assetJsonObject.optString("title")
 					: "";
-			uuid = assetsModal.has("uuid") ? assetsModal.optString("uuid") : "";
-			type = assetsModal.has("type") ? assetsModal.optString("type") : "";
-			mimeType = assetsModal.has("mime_type") ? assetsModal.optString(
+			uuid = assetJsonObject.has("uuid") ? assetJsonObject.optString("uuid") : "";
+			type = assetJsonObject.has("type") ? assetJsonObject.optString("type") : "";
+			mimeType = assetJsonObject.has("mime_type") ? assetJsonObject.optString(
 					"mime_type") : "";
-			source = assetsModal.has("source") ? assetsModal.optString(
+			source = assetJsonObject.has("source") ? assetJsonObject.optString(
 					"source") : "";
-			pubDate = assetsModal.has("pubDate") ? assetsModal.optString(
+			pubDate = assetJsonObject.has("pubDate") ? assetJsonObject.optString(
 					"pubDate") : "";
-			url = assetsModal.has("url") ? assetsModal.optString("url") : "";
+			url = assetJsonObject.has("url") ? assetJsonObject.optString("url") : "";
 			keywords =
-					assetsModal.has("keywords") ? assetsModal.optString("keywords")
+					assetJsonObject.has("keywords") ? assetJsonObject.optString("keywords")
 							: "";
-			flags = assetsModal.has("flags") ? assetsModal.optString("flags")
+			flags = assetJsonObject.has("flags") ? assetJsonObject.optString("flags")
 					: "";
 			thumbnail =
-					assetsModal.has("thumbnail") ? assetsModal.optString("thumbnail")
+					assetJsonObject.has("thumbnail") ? assetJsonObject.optString("thumbnail")
 							: "";
-			thumbOrientation = assetsModal.has(
-					"thumb_orientation") ? assetsModal.optString(
+			thumbOrientation = assetJsonObject.has(
+					"thumb_orientation") ? assetJsonObject.optString(
 					"thumb_orientation") : "";
-			resource_url = assetsModal.has("resource_url") ? assetsModal.optString(
+			resource_url = assetJsonObject.has("resource_url") ? assetJsonObject.optString(
 					"resource_url") : "";
 			// ".m3u8" URLs are passed through getUrlWithAdvertiseId only when the isCustomLogin
 			// string resource reads "true", ignoring case. Every other URL is left unchanged.
@@ -496,14 +497,14 @@ public class MainFeedParser {
 					resource_url = utilityClass.getUrlWithAdvertiseId(resource_url);
 				}
 			}
-			summary = assetsModal.has("summary") ? assetsModal.optString(
+			summary = assetJsonObject.has("summary") ? assetJsonObject.optString(
 					"summary") : "";
-			 assetIcon = assetsModal.has("asset_icon") ? assetsModal.optString(
+			 assetIcon = assetJsonObject.has("asset_icon") ? assetJsonObject.optString(
 					"asset_icon") : "";
-			assetType = assetsModal.has("asset_type") ? assetsModal.optString(
+			assetType = assetJsonObject.has("asset_type") ? assetJsonObject.optString(
 					"asset_type") : "";
-			if (assetsModal != null && assetsModal.has("related_content")) {
-				JSONArray relatedContentJsonArray = assetsModal.optJSONArray("related_content");
+			if (assetJsonObject != null && assetJsonObject.has("related_content")) {
+				JSONArray relatedContentJsonArray = assetJsonObject.optJSONArray("related_content");
 				for (int j = 0; j < relatedContentJsonArray.length(); j++) {
 					RelatedContentModel relatedContentModel = getRelatedContent(relatedContentJsonArray.optJSONObject(j));
 					relatedContentModels.add(relatedContentModel);
@@ -517,11 +518,11 @@ public class MainFeedParser {
 				summary, relatedContentModels,assetIcon,assetType);
 	}
 
-	private RelatedContentModel getRelatedContent(JSONObject relatedContentModel) {
+	private RelatedContentModel getRelatedContent(JSONObject relatedContentJsonObject) {
 		String relatedTitle = "", relatedUrl = "";
-		relatedTitle = relatedContentModel.has("title") ? relatedContentModel.optString(
+		relatedTitle = relatedContentJsonObject.has("title") ? relatedContentJsonObject.optString(
 				"title") : "";
-		relatedUrl = relatedContentModel.has("url") ? relatedContentModel.optString(
+		relatedUrl = relatedContentJsonObject.has("url") ? relatedContentJsonObject.optString(
 				"url") : "";
 		return new RelatedContentModel(relatedTitle, relatedUrl);
 	}
@@ -606,23 +607,23 @@ public class MainFeedParser {
 	/**
 	 * A null object makes the first read throw, so the model comes back with every field empty.
 	 */
-	private WeatherDataModel parseWeatherData(JSONObject weatherJSonObj) {
+	private WeatherDataModel parseWeatherData(JSONObject weatherJsonObject) {
 		String zipcode = "", current_temp_f = "", current_temp_c = "", image_text = "",
 				image_uri = "", config_display = "",native_page="";
 		try {
-			zipcode = weatherJSonObj.has("zipcode") ? weatherJSonObj.optString(
+			zipcode = weatherJsonObject.has("zipcode") ? weatherJsonObject.optString(
 					"zipcode") : "";
-			current_temp_f = weatherJSonObj.has("current_temp_f") ? weatherJSonObj.optString(
+			current_temp_f = weatherJsonObject.has("current_temp_f") ? weatherJsonObject.optString(
 					"current_temp_f") : "";
-			current_temp_c = weatherJSonObj.has("current_temp_c") ? weatherJSonObj.optString(
+			current_temp_c = weatherJsonObject.has("current_temp_c") ? weatherJsonObject.optString(
 					"current_temp_c") : "";
-			image_text = weatherJSonObj.has("image_text") ? weatherJSonObj.optString(
+			image_text = weatherJsonObject.has("image_text") ? weatherJsonObject.optString(
 					"image_text") : "";
-			image_uri = weatherJSonObj.has("image_uri") ? weatherJSonObj.optString(
+			image_uri = weatherJsonObject.has("image_uri") ? weatherJsonObject.optString(
 					"image_uri") : "";
-			config_display = weatherJSonObj.has("config_display") ? weatherJSonObj.optString(
+			config_display = weatherJsonObject.has("config_display") ? weatherJsonObject.optString(
 					"config_display") : "";
-			native_page = weatherJSonObj.has("native_page") ? weatherJSonObj.optString(
+			native_page = weatherJsonObject.has("native_page") ? weatherJsonObject.optString(
 					"native_page") : "";
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -784,12 +785,12 @@ public class MainFeedParser {
 			// The interstitial unit and interval come only from the nested "interstitial_ad"
 			// object. Both stay "" when it or its keys are missing.
 			if (setUpObj.has("interstitial_ad")) {
-				JSONObject interStitialObject = setUpObj.optJSONObject("interstitial_ad");
-				if (interStitialObject.has("unit")) {
-					topAdUnit = interStitialObject.optString("unit").trim();
+				JSONObject interstitialObject = setUpObj.optJSONObject("interstitial_ad");
+				if (interstitialObject.has("unit")) {
+					topAdUnit = interstitialObject.optString("unit").trim();
 				}
-				if (interStitialObject.has("interval")) {
-					topAdInterval = interStitialObject.optString("interval");
+				if (interstitialObject.has("interval")) {
+					topAdInterval = interstitialObject.optString("interval");
 				}
 			}
 
@@ -835,8 +836,8 @@ public class MainFeedParser {
 				defaultImageModal=getDefaultImage(defaultImgObject);
 			}
 			if(setUpObj.has("zones")){
-				JSONObject defaultImgObject=setUpObj.optJSONObject("zones");
-				zoneModel=getZoneData(defaultImgObject);
+				JSONObject zonesObject=setUpObj.optJSONObject("zones");
+				zoneModel=getZoneData(zonesObject);
 			}
 
 		} catch (Exception e) {
@@ -858,17 +859,17 @@ public class MainFeedParser {
 	 * A null object, whether the key is missing or not an object, gives a model whose fields are
 	 * all empty.
 	 */
-	private ZoneModel getZoneData(JSONObject defaultImgObject) {
+	private ZoneModel getZoneData(JSONObject zonesObject) {
 		String zone1="",zone2="",zone3="",zone4="",activeBg="",activeText="",inactiveBg="",inactiveText="";
-		if(defaultImgObject!=null){
-			zone1 = defaultImgObject.has("zone_1_label") ? defaultImgObject.optString("zone_1_label") : "";
-			zone2 = defaultImgObject.has("zone_2_label") ? defaultImgObject.optString("zone_2_label") : "";
-			zone3 = defaultImgObject.has("zone_3_label") ? defaultImgObject.optString("zone_3_label") : "";
-			zone4 = defaultImgObject.has("zone_4_label") ? defaultImgObject.optString("zone_4_label") : "";
-			activeBg = defaultImgObject.has("zone_active_bg") ? defaultImgObject.optString("zone_active_bg") : "";
-			activeText = defaultImgObject.has("zone_active_text") ? defaultImgObject.optString("zone_active_text") : "";
-			inactiveBg = defaultImgObject.has("zone_inactive_bg") ? defaultImgObject.optString("zone_inactive_bg") : "";
-			inactiveText = defaultImgObject.has("zone_inactive_text") ? defaultImgObject.optString("zone_inactive_text") : "";
+		if(zonesObject!=null){
+			zone1 = zonesObject.has("zone_1_label") ? zonesObject.optString("zone_1_label") : "";
+			zone2 = zonesObject.has("zone_2_label") ? zonesObject.optString("zone_2_label") : "";
+			zone3 = zonesObject.has("zone_3_label") ? zonesObject.optString("zone_3_label") : "";
+			zone4 = zonesObject.has("zone_4_label") ? zonesObject.optString("zone_4_label") : "";
+			activeBg = zonesObject.has("zone_active_bg") ? zonesObject.optString("zone_active_bg") : "";
+			activeText = zonesObject.has("zone_active_text") ? zonesObject.optString("zone_active_text") : "";
+			inactiveBg = zonesObject.has("zone_inactive_bg") ? zonesObject.optString("zone_inactive_bg") : "";
+			inactiveText = zonesObject.has("zone_inactive_text") ? zonesObject.optString("zone_inactive_text") : "";
 
 		}
 		return  new ZoneModel(zone1,zone2,zone3,zone4,activeBg,activeText,inactiveBg,inactiveText);
