@@ -44,7 +44,7 @@ public class BlocksModel {
 	private String link;
 	private String image;
 	private String imageTablet;
-	private String sectionBackgroundColor;
+	private String titleTextColor;
 	private ArrayList<NewAssetModel> newAssetListForDetailPage;
 
 	public BlocksModel(String blockId, String title, String style, String backgroundColor, String titleColor,
@@ -57,7 +57,7 @@ public class BlocksModel {
 			String rectangleButtonBackgroundUnselected, String rectangleButtonBackgroundSelected,
 			String arrowColor, String backgroundDetails, String textDetails, String textColorSecondary,
 			String textColorCondition, String textColor, String titleText, String titleTextPosition,
-			String text, String link, String image, String imageTablet, String sectionBackgroundColor) {
+			String text, String link, String image, String imageTablet, String titleTextColor) {
 		this.blockId = blockId;
 		this.title = title;
 		this.style = style;
@@ -96,7 +96,7 @@ public class BlocksModel {
 		this.link = link;
 		this.image = image;
 		this.imageTablet = imageTablet;
-		this.sectionBackgroundColor = sectionBackgroundColor;
+		this.titleTextColor = titleTextColor;
 	}
 
 	public String getBlockId() {
@@ -255,8 +255,8 @@ public class BlocksModel {
 		return imageTablet;
 	}
 
-	public String getSectionBackgroundColor() {
-		return sectionBackgroundColor;
+	public String getTitleTextColor() {
+		return titleTextColor;
 	}
 
 	public ArrayList<NewAssetModel> getNewAssetListForDetailPage() {

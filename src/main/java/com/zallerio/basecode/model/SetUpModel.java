@@ -30,14 +30,14 @@ public class SetUpModel {
 	private String headerTextColor;
 	private String menuTextColor;
 	private String textColor;
-	private String topAdUnit;
-	private String topAdInterval;
+	private String interstitialAdUnit;
+	private String interstitialAdInterval;
 	private String privacyText;
 	private String termsText;
 	private String stickyAdUnitTopic;
 	private String stickyAdUnitAsset;
 	private String labelInfo;
-	private String pinsAdUnit;
+	private String launchAdUnit;
 	private String launchAction;
 	private String accentColor;
 	private String accentColorText;
@@ -58,9 +58,9 @@ public class SetUpModel {
 			String aboutUrl, String feedbackEmail, String privacyUrl, String termsUrl,
 			String nativeAdPositions, String backgroundColor, String menuColor, String menuLabelColor,
 			String menuLabelTopics, String menuLabelMoreLinks, String headerColor, String headerTextColor,
-			String menuTextColor, String textColor, String topAdUnit, String topAdInterval,
+			String menuTextColor, String textColor, String interstitialAdUnit, String interstitialAdInterval,
 			String privacyText, String termsText, String stickyAdUnitTopic, String stickyAdUnitAsset,
-			String labelInfo, String pinsAdUnit, String launchAction, String accentColor,
+			String labelInfo, String launchAdUnit, String launchAction, String accentColor,
 			String accentColorText, String theme, String loginDisplay, String bannerAdIntervalDisplay,
 			String splashAd, PayWallDataModel payWallDataModel, DefaultImageModal defaultImageModal,
 			String profileId, String skin, ZoneModel zoneModel, String videoAdParams) {
@@ -90,14 +90,14 @@ public class SetUpModel {
 		this.headerTextColor = headerTextColor;
 		this.menuTextColor = menuTextColor;
 		this.textColor = textColor;
-		this.topAdUnit = topAdUnit;
-		this.topAdInterval = topAdInterval;
+		this.interstitialAdUnit = interstitialAdUnit;
+		this.interstitialAdInterval = interstitialAdInterval;
 		this.privacyText = privacyText;
 		this.termsText = termsText;
 		this.stickyAdUnitTopic = stickyAdUnitTopic;
 		this.stickyAdUnitAsset = stickyAdUnitAsset;
 		this.labelInfo = labelInfo;
-		this.pinsAdUnit = pinsAdUnit;
+		this.launchAdUnit = launchAdUnit;
 		this.launchAction = launchAction;
 		this.accentColor = accentColor;
 		this.accentColorText = accentColorText;
@@ -217,12 +217,12 @@ public class SetUpModel {
 		return textColor;
 	}
 
-	public String getTopAdUnit() {
-		return topAdUnit;
+	public String getInterstitialAdUnit() {
+		return interstitialAdUnit;
 	}
 
-	public String getTopAdInterval() {
-		return topAdInterval;
+	public String getInterstitialAdInterval() {
+		return interstitialAdInterval;
 	}
 
 	public String getPrivacyText() {
@@ -245,8 +245,8 @@ public class SetUpModel {
 		return labelInfo;
 	}
 
-	public String getPinsAdUnit() {
-		return pinsAdUnit;
+	public String getLaunchAdUnit() {
+		return launchAdUnit;
 	}
 
 	public String getLaunchAction() {

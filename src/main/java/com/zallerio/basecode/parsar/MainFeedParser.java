@@ -232,7 +232,7 @@ public class MainFeedParser {
 		ArrayList<NewAssetModel> newAssetModals = new ArrayList<>();
 		ArrayList<NotificationTopicModel> notificationTopicModels = new ArrayList<NotificationTopicModel>();
 
-		String sectionBgColor="";
+		String titleTextColor="";
 		String textColor="";
 		String titleText="";
 		String titleTextPos="";
@@ -368,10 +368,10 @@ public class MainFeedParser {
 			link = blockObject.has("link") ? blockObject.optString("link") : "";
 			img = blockObject.has("img") ? blockObject.optString("img") : "";
 			img_tablet = blockObject.has("img_tablet") ? blockObject.optString("img_tablet") : "";
-			sectionBgColor = blockObject.has("text_title_color") ? blockObject.optString("text_title_color") : "";
-			if (!sectionBgColor.equalsIgnoreCase("") && isValidHexColorCode(sectionBgColor)) {
-				if (sectionBgColor.length() == 4){
-					sectionBgColor = convertColorString(sectionBgColor);
+			titleTextColor = blockObject.has("text_title_color") ? blockObject.optString("text_title_color") : "";
+			if (!titleTextColor.equalsIgnoreCase("") && isValidHexColorCode(titleTextColor)) {
+				if (titleTextColor.length() == 4){
+					titleTextColor = convertColorString(titleTextColor);
 				}
 			}
 			// This runs after every other read in the try. If an earlier step throws, nagMessage
@@ -430,7 +430,7 @@ public class MainFeedParser {
 						daysTxt, rectangle_button_text_unselected, rectangle_button_text_selected,
 						rectangle_button_bg_unselected, rectangle_button_bg_selected,
 						arrow_color, bgDetails, textDetails,textColorSecondary,textColorCondition,
-						textColor,titleText,titleTextPos,text,link,img,img_tablet,sectionBgColor);
+						textColor,titleText,titleTextPos,text,link,img,img_tablet,titleTextColor);
 		blocksModel.setNewAssetListForDetailPage(newAssetModals);
 		return blocksModel;
 	}
@@ -644,8 +644,8 @@ public class MainFeedParser {
 				"", videoAdUnit = "", videoAdInterval = "",video_ad_custom_key="",deals="",weatherBug="",weatherButton="";
 		String feedBackEmail = "", privacyUrl = "", termsUrl = "", privacyText = "", termsText =
 				"",splashAd="",videoAdParams="";
-		String skin = "", menuColor = "", menuLabelColor = "", textColor = "", topAdUnit = "",
-				topAdInterval = "", stickyAdUnit_topic = "", stickyAdUnit_asset = "";
+		String skin = "", menuColor = "", menuLabelColor = "", textColor = "", interstitialAdUnit = "",
+				interstitialAdInterval = "", stickyAdUnit_topic = "", stickyAdUnit_asset = "";
 
 		String header_color = "", header_text_color = "", menu_text_color = "", label_info = "";
 		DefaultImageModal defaultImageModal = null;
@@ -657,7 +657,7 @@ public class MainFeedParser {
 		String weather_page_url = "";
 		String about_text="",about_url="",background_color="";
 		String profile_id="";
-		String pins_ad_unit = "", theme = "", login_display = "", banner_ad_interval_display = "",
+		String launch_ad_unit = "", theme = "", login_display = "", banner_ad_interval_display = "",
 				launch_action = "", accentColor = "", accentColorText = "";
 		try {
 			if (setUpObj.has("appman")) {
@@ -780,17 +780,17 @@ public class MainFeedParser {
 			if (!textColor.equalsIgnoreCase("") && isValidHexColorCode(textColor) && textColor.length() == 4) {
 				textColor = convertColorString(textColor);
 			}
-			topAdInterval = "";
-			topAdUnit = "";
+			interstitialAdInterval = "";
+			interstitialAdUnit = "";
 			// The interstitial unit and interval come only from the nested "interstitial_ad"
 			// object. Both stay "" when it or its keys are missing.
 			if (setUpObj.has("interstitial_ad")) {
 				JSONObject interstitialObject = setUpObj.optJSONObject("interstitial_ad");
 				if (interstitialObject.has("unit")) {
-					topAdUnit = interstitialObject.optString("unit").trim();
+					interstitialAdUnit = interstitialObject.optString("unit").trim();
 				}
 				if (interstitialObject.has("interval")) {
-					topAdInterval = interstitialObject.optString("interval");
+					interstitialAdInterval = interstitialObject.optString("interval");
 				}
 			}
 
@@ -803,7 +803,7 @@ public class MainFeedParser {
 			}
 
 			if (setUpObj.has("launch_ad_unit")) {
-				pins_ad_unit = setUpObj.optString("launch_ad_unit");
+				launch_ad_unit = setUpObj.optString("launch_ad_unit");
 			}
 			theme = setUpObj.has("theme")
 					? setUpObj.optString("theme")
@@ -849,8 +849,8 @@ public class MainFeedParser {
 				privacyUrl, termsUrl,native_ad_positions, background_color, menuColor,
 				menuLabelColor, menu_label_topics, menu_label_more_links, header_color, header_text_color,
 				menu_text_color, textColor,
-				topAdUnit, topAdInterval,privacyText, termsText,stickyAdUnit_topic,stickyAdUnit_asset,
-				label_info, pins_ad_unit,launch_action, accentColor,
+				interstitialAdUnit, interstitialAdInterval,privacyText, termsText,stickyAdUnit_topic,stickyAdUnit_asset,
+				label_info, launch_ad_unit,launch_action, accentColor,
 				accentColorText,theme,login_display,
 				banner_ad_interval_display,splashAd,payWallDataModel,defaultImageModal,profile_id,skin,zoneModel,videoAdParams);
 	}

@@ -48,8 +48,8 @@ public class MainFeedParserTest {
 		assertEquals("large.png", setUp.getDefaultImageModal().getLarge());
 		assertEquals("small.png", setUp.getDefaultImageModal().getSmall());
 		assertEquals("Local", setUp.getZoneModel().getZone1());
-		assertEquals("/1234/interstitial", setUp.getTopAdUnit());
-		assertEquals("5", setUp.getTopAdInterval());
+		assertEquals("/1234/interstitial", setUp.getInterstitialAdUnit());
+		assertEquals("5", setUp.getInterstitialAdInterval());
 		assertEquals("/1234/sticky-topic", setUp.getStickyAdUnitTopic());
 		assertEquals("/1234/sticky-asset", setUp.getStickyAdUnitAsset());
 	}
