@@ -22,7 +22,6 @@ import com.zallerio.basecode.model.ZoneModel;
 import com.zallerio.basecode.utility.UtilityClass;
 
 import java.util.ArrayList;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONArray;
@@ -439,7 +438,6 @@ public class MainFeedParser {
 	 * Always returns a model. Missing keys give empty strings.
 	 */
 	private AdsModal getAdsModal(JSONObject adUnitJsonObject) {
-		AdsModal adsModal = null;
 		String unit = "";
 		String interval = "";
 		String pos = "";
@@ -451,8 +449,7 @@ public class MainFeedParser {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		adsModal = new AdsModal(interval, pos, unit);
-		return adsModal;
+		return new AdsModal(interval, pos, unit);
 	}
 
 	/**
@@ -1092,8 +1089,7 @@ public class MainFeedParser {
 		if (str == null) {
 			return false;
 		} else {
-			Matcher matcher = pattern.matcher(str);
-			return matcher.matches();
+			return pattern.matcher(str).matches();
 		}
 	}
 
